@@ -1,0 +1,6 @@
+// Stand-in for the game's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42502_ = new Item(new Item.Properties());
+}
