@@ -16,10 +16,10 @@ public class GoldbossOnInitialEntitySpawnProcedure {
 		if (world instanceof ServerLevel _level)
 			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + 2, y, z + 2), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -2), MobSpawnType.MOB_SUMMONED);
+			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x - 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + 2), MobSpawnType.MOB_SUMMONED);
+			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x - 2, y, z + 2), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + 2, y, z + -2), MobSpawnType.MOB_SUMMONED);
+			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x + 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
 	}
 }
